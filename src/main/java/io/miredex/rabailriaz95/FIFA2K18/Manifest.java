@@ -6,6 +6,6 @@ public final class Manifest {
          * Permission name held as a constant, so callers share one exact string.
          */
         public static final String C2D_MESSAGE =
-            "io.miredex.sampleuser.FIFA2K18.permission.C2D_MESSAGE";
+            "io.miredex.rabailriaz95.FIFA2K18.permission.C2D_MESSAGE";
     }
 }
